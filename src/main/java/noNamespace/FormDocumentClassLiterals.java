@@ -1,0 +1,18 @@
+package noNamespace;
+
+/**
+ * Lazily loaded class literals used to find the schema type system's class loader.
+ */
+class FormDocumentClassLiterals {
+    static Class classFormDocument,classFormDocumentForm;
+
+    static Class loadClass(final String s) {
+        try {
+            return Class.forName(s);
+        } catch (final java.lang.ClassNotFoundException cle) {
+            // A static initializer cannot throw checked exceptions, so the error wraps the
+            // original cause.
+            throw (java.lang.NoClassDefFoundError) new java.lang.NoClassDefFoundError().initCause(cle);
+        }
+    }
+}

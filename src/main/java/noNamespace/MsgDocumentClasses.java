@@ -1,0 +1,15 @@
+package noNamespace;
+
+class MsgDocumentClasses {
+    static java.lang.Class classMsgDocument;
+    static java.lang.Class classMsgDocumentMsg;
+
+    static java.lang.Class classForName(String className) {
+        try {
+            return Class.forName(className);
+        } catch (ClassNotFoundException e) {
+            // Wraps the checked lookup failure in an error, keeping it as the cause.
+            throw (java.lang.NoClassDefFoundError) (new java.lang.NoClassDefFoundError()).initCause(e);
+        }
+    }
+}
