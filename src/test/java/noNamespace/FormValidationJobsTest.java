@@ -187,6 +187,12 @@ public class FormValidationJobsTest {
         assertEquals("fr", root.getFormsetArray(2).getLanguage());
 
         FormsetDocument.Formset formset = root.getFormsetArray(2);
+        VarDocument.Var var = formset.getFormArray(0).getFieldArray(0).getVarArray(0);
+        assertTrue(var.isSetVarJstype());
+        var.unsetVarJstype();
+        assertFalse(var.isSetVarJstype());
+        var.unsetBundle();
+        assertFalse(var.isSetBundle());
         formset.insertNewForm(0).setName("first");
         formset.addNewForm().setName("last");
         formset.removeForm(1);
@@ -217,13 +223,6 @@ public class FormValidationJobsTest {
         assertFalse(validator.isSetJavascript());
         assertNull(validator.getJavascript());
 
-        VarDocument.Var var = FormValidationDocument.Factory.parse(CONFIG).getFormValidation()
-            .getFormsetArray(1).getFormArray(0).getFieldArray(0).getVarArray(0);
-        assertTrue(var.isSetVarJstype());
-        var.unsetVarJstype();
-        assertFalse(var.isSetVarJstype());
-        var.unsetBundle();
-        assertFalse(var.isSetBundle());
         assertTrue(doc.validate());
     }
 
