@@ -37,15 +37,14 @@ public class FieldDocumentImpl extends XmlComplexContentImpl implements FieldDoc
             // This runs before the store is touched, so a value that has been detached from its
             // document fails at once.
             check_orphaned();
-            Object target = null;
-            Field target2 =
+            Field target =
                 (Field) get_store().find_element_user(FIELD$0, 0);
             // Absence is reported as null, not as an exception, unlike the indexed getters of the
             // nested type.
-            if (target2 == null) {
+            if (target == null) {
                 return null;
             }
-            return target2;
+            return target;
         }
     }
 
@@ -56,17 +55,16 @@ public class FieldDocumentImpl extends XmlComplexContentImpl implements FieldDoc
     public void setField(Field field) {
         synchronized (monitor()) {
             check_orphaned();
-            Object target = null;
-            Field target2 =
+            Field target =
                 (Field) get_store().find_element_user(FIELD$0, 0);
             // A missing element is created first, so this setter works on an empty document as
             // well as on one that already holds a "field".
-            if (target2 == null) {
-                target2 =
+            if (target == null) {
+                target =
                     (Field) get_store().add_element_user(FIELD$0);
             }
             // The content goes into the first "field" only; any later ones are left as they are.
-            target2.set(field);
+            target.set(field);
         }
     }
 
@@ -77,12 +75,11 @@ public class FieldDocumentImpl extends XmlComplexContentImpl implements FieldDoc
     public Field addNewField() {
         synchronized (monitor()) {
             check_orphaned();
-            Object target = null;
-            Field target2 = null;
+            Field target = null;
             // This appends every time. Called when a "field" already exists, it leaves two, and
             // getField and setField keep working on the first.
-            target2 = (Field) get_store().add_element_user(FIELD$0);
-            return target2;
+            target = (Field) get_store().add_element_user(FIELD$0);
+            return target;
         }
     }
 
@@ -130,15 +127,14 @@ public class FieldDocumentImpl extends XmlComplexContentImpl implements FieldDoc
         public MsgDocument.Msg getMsgArray(int i) {
             synchronized (monitor()) {
                 check_orphaned();
-                Object target = null;
-                MsgDocument.Msg target2 =
+                MsgDocument.Msg target =
                     (MsgDocument.Msg) get_store().find_element_user(MSG$0, i);
                 // A missing position is an error here. Any i with no msg at that place, including
                 // i equal to sizeOfMsgArray(), throws IndexOutOfBoundsException.
-                if (target2 == null) {
+                if (target == null) {
                     throw new IndexOutOfBoundsException();
                 }
-                return target2;
+                return target;
             }
         }
 
@@ -173,15 +169,14 @@ public class FieldDocumentImpl extends XmlComplexContentImpl implements FieldDoc
         public void setMsgArray(int i, MsgDocument.Msg msg) {
             synchronized (monitor()) {
                 check_orphaned();
-                Object target = null;
-                MsgDocument.Msg target2 =
+                MsgDocument.Msg target =
                     (MsgDocument.Msg) get_store().find_element_user(MSG$0, i);
                 // Only an existing position can be written; this never appends. With two msg
                 // elements, i must be 0 or 1.
-                if (target2 == null) {
+                if (target == null) {
                     throw new IndexOutOfBoundsException();
                 }
-                target2.set(msg);
+                target.set(msg);
             }
         }
 
@@ -192,12 +187,11 @@ public class FieldDocumentImpl extends XmlComplexContentImpl implements FieldDoc
         public MsgDocument.Msg insertNewMsg(int i) {
             synchronized (monitor()) {
                 check_orphaned();
-                Object target = null;
-                MsgDocument.Msg target2 = null;
+                MsgDocument.Msg target = null;
                 // The new empty msg takes position i, and the old ith and later ones move up by
                 // one. With two present, insertNewMsg(0) moves the former first msg to index 1.
-                target2 = (MsgDocument.Msg) get_store().insert_element_user(MSG$0, i);
-                return target2;
+                target = (MsgDocument.Msg) get_store().insert_element_user(MSG$0, i);
+                return target;
             }
         }
 
@@ -208,11 +202,10 @@ public class FieldDocumentImpl extends XmlComplexContentImpl implements FieldDoc
         public MsgDocument.Msg addNewMsg() {
             synchronized (monitor()) {
                 check_orphaned();
-                Object target = null;
-                MsgDocument.Msg target2 = null;
+                MsgDocument.Msg target = null;
                 // This always adds a msg, whatever the current count.
-                target2 = (MsgDocument.Msg) get_store().add_element_user(MSG$0);
-                return target2;
+                target = (MsgDocument.Msg) get_store().add_element_user(MSG$0);
+                return target;
             }
         }
 
@@ -254,15 +247,14 @@ public class FieldDocumentImpl extends XmlComplexContentImpl implements FieldDoc
         public ArgDocument.Arg getArgArray(int i) {
             synchronized (monitor()) {
                 check_orphaned();
-                Object target = null;
-                ArgDocument.Arg target2 =
+                ArgDocument.Arg target =
                     (ArgDocument.Arg) get_store().find_element_user(ARG$2, i);
                 // A missing position throws, the same as for msg; i equal to sizeOfArgArray() is
                 // out of range.
-                if (target2 == null) {
+                if (target == null) {
                     throw new IndexOutOfBoundsException();
                 }
-                return target2;
+                return target;
             }
         }
 
@@ -295,14 +287,13 @@ public class FieldDocumentImpl extends XmlComplexContentImpl implements FieldDoc
         public void setArgArray(int i, ArgDocument.Arg arg) {
             synchronized (monitor()) {
                 check_orphaned();
-                Object target = null;
-                ArgDocument.Arg target2 =
+                ArgDocument.Arg target =
                     (ArgDocument.Arg) get_store().find_element_user(ARG$2, i);
                 // Only an existing arg can be replaced; this never appends.
-                if (target2 == null) {
+                if (target == null) {
                     throw new IndexOutOfBoundsException();
                 }
-                target2.set(arg);
+                target.set(arg);
             }
         }
 
@@ -313,11 +304,10 @@ public class FieldDocumentImpl extends XmlComplexContentImpl implements FieldDoc
         public ArgDocument.Arg insertNewArg(int i) {
             synchronized (monitor()) {
                 check_orphaned();
-                Object target = null;
-                ArgDocument.Arg target2 = null;
+                ArgDocument.Arg target = null;
                 // The arg previously at i and all later ones move up by one.
-                target2 = (ArgDocument.Arg) get_store().insert_element_user(ARG$2, i);
-                return target2;
+                target = (ArgDocument.Arg) get_store().insert_element_user(ARG$2, i);
+                return target;
             }
         }
 
@@ -328,10 +318,9 @@ public class FieldDocumentImpl extends XmlComplexContentImpl implements FieldDoc
         public ArgDocument.Arg addNewArg() {
             synchronized (monitor()) {
                 check_orphaned();
-                Object target = null;
-                ArgDocument.Arg target2 = null;
-                target2 = (ArgDocument.Arg) get_store().add_element_user(ARG$2);
-                return target2;
+                ArgDocument.Arg target = null;
+                target = (ArgDocument.Arg) get_store().add_element_user(ARG$2);
+                return target;
             }
         }
 
@@ -370,14 +359,13 @@ public class FieldDocumentImpl extends XmlComplexContentImpl implements FieldDoc
         public VarDocument.Var getVarArray(int i) {
             synchronized (monitor()) {
                 check_orphaned();
-                Object target = null;
-                VarDocument.Var target2 =
+                VarDocument.Var target =
                     (VarDocument.Var) get_store().find_element_user(VAR$4, i);
                 // A missing position throws; i equal to sizeOfVarArray() is out of range.
-                if (target2 == null) {
+                if (target == null) {
                     throw new IndexOutOfBoundsException();
                 }
-                return target2;
+                return target;
             }
         }
 
@@ -410,14 +398,13 @@ public class FieldDocumentImpl extends XmlComplexContentImpl implements FieldDoc
         public void setVarArray(int i, VarDocument.Var var) {
             synchronized (monitor()) {
                 check_orphaned();
-                Object target = null;
-                VarDocument.Var target2 =
+                VarDocument.Var target =
                     (VarDocument.Var) get_store().find_element_user(VAR$4, i);
                 // Only an existing var can be replaced; this never appends.
-                if (target2 == null) {
+                if (target == null) {
                     throw new IndexOutOfBoundsException();
                 }
-                target2.set(var);
+                target.set(var);
             }
         }
 
@@ -428,11 +415,10 @@ public class FieldDocumentImpl extends XmlComplexContentImpl implements FieldDoc
         public VarDocument.Var insertNewVar(int i) {
             synchronized (monitor()) {
                 check_orphaned();
-                Object target = null;
-                VarDocument.Var target2 = null;
+                VarDocument.Var target = null;
                 // The var previously at i and all later ones move up by one.
-                target2 = (VarDocument.Var) get_store().insert_element_user(VAR$4, i);
-                return target2;
+                target = (VarDocument.Var) get_store().insert_element_user(VAR$4, i);
+                return target;
             }
         }
 
@@ -443,10 +429,9 @@ public class FieldDocumentImpl extends XmlComplexContentImpl implements FieldDoc
         public VarDocument.Var addNewVar() {
             synchronized (monitor()) {
                 check_orphaned();
-                Object target = null;
-                VarDocument.Var target2 = null;
-                target2 = (VarDocument.Var) get_store().add_element_user(VAR$4);
-                return target2;
+                VarDocument.Var target = null;
+                target = (VarDocument.Var) get_store().add_element_user(VAR$4);
+                return target;
             }
         }
 
@@ -472,13 +457,12 @@ public class FieldDocumentImpl extends XmlComplexContentImpl implements FieldDoc
             // unset method here, so once written it cannot be removed through this class.
             synchronized (monitor()) {
                 check_orphaned();
-                Object target = null;
-                SimpleValue target2 =
+                SimpleValue target =
                     (SimpleValue) get_store().find_attribute_user(PROPERTY$6);
-                if (target2 == null) {
+                if (target == null) {
                     return null;
                 }
-                return target2.getStringValue();
+                return target.getStringValue();
             }
         }
 
@@ -489,11 +473,10 @@ public class FieldDocumentImpl extends XmlComplexContentImpl implements FieldDoc
         public XmlString xgetProperty() {
             synchronized (monitor()) {
                 check_orphaned();
-                Object target = null;
-                XmlString target2 = null;
+                XmlString target = null;
                 // This returns null when absent; reading never creates the attribute.
-                target2 = (XmlString) get_store().find_attribute_user(PROPERTY$6);
-                return target2;
+                target = (XmlString) get_store().find_attribute_user(PROPERTY$6);
+                return target;
             }
         }
 
@@ -504,16 +487,15 @@ public class FieldDocumentImpl extends XmlComplexContentImpl implements FieldDoc
         public void setProperty(String property) {
             synchronized (monitor()) {
                 check_orphaned();
-                Object target = null;
-                SimpleValue target2 =
+                SimpleValue target =
                     (SimpleValue) get_store().find_attribute_user(PROPERTY$6);
                 // The attribute is created on first write. After that the same node is reused.
-                if (target2 == null) {
-                    target2 = (SimpleValue) get_store().add_attribute_user(PROPERTY$6);
+                if (target == null) {
+                    target = (SimpleValue) get_store().add_attribute_user(PROPERTY$6);
                 }
                 // The String and XmlString setters write the same attribute, and whichever runs
                 // last wins.
-                target2.setStringValue(property);
+                target.setStringValue(property);
             }
         }
 
@@ -524,13 +506,12 @@ public class FieldDocumentImpl extends XmlComplexContentImpl implements FieldDoc
         public void xsetProperty(XmlString property) {
             synchronized (monitor()) {
                 check_orphaned();
-                Object target = null;
-                XmlString target2 = null;
-                target2 = (XmlString) get_store().find_attribute_user(PROPERTY$6);
-                if (target2 == null) {
-                    target2 = (XmlString) get_store().add_attribute_user(PROPERTY$6);
+                XmlString target = null;
+                target = (XmlString) get_store().find_attribute_user(PROPERTY$6);
+                if (target == null) {
+                    target = (XmlString) get_store().add_attribute_user(PROPERTY$6);
                 }
-                target2.set(property);
+                target.set(property);
             }
         }
 
@@ -541,14 +522,13 @@ public class FieldDocumentImpl extends XmlComplexContentImpl implements FieldDoc
         public String getDepends() {
             synchronized (monitor()) {
                 check_orphaned();
-                Object target = null;
-                SimpleValue target2 =
+                SimpleValue target =
                     (SimpleValue) get_store().find_attribute_user(DEPENDS$8);
                 // A null result means the attribute is absent, not that it is empty.
-                if (target2 == null) {
+                if (target == null) {
                     return null;
                 }
-                return target2.getStringValue();
+                return target.getStringValue();
             }
         }
 
@@ -559,10 +539,9 @@ public class FieldDocumentImpl extends XmlComplexContentImpl implements FieldDoc
         public XmlString xgetDepends() {
             synchronized (monitor()) {
                 check_orphaned();
-                Object target = null;
-                XmlString target2 = null;
-                target2 = (XmlString) get_store().find_attribute_user(DEPENDS$8);
-                return target2;
+                XmlString target = null;
+                target = (XmlString) get_store().find_attribute_user(DEPENDS$8);
+                return target;
             }
         }
 
@@ -586,15 +565,14 @@ public class FieldDocumentImpl extends XmlComplexContentImpl implements FieldDoc
         public void setDepends(String depends) {
             synchronized (monitor()) {
                 check_orphaned();
-                Object target = null;
-                SimpleValue target2 =
+                SimpleValue target =
                     (SimpleValue) get_store().find_attribute_user(DEPENDS$8);
                 // The attribute is created on first write, which makes isSetDepends true from then
                 // on.
-                if (target2 == null) {
-                    target2 = (SimpleValue) get_store().add_attribute_user(DEPENDS$8);
+                if (target == null) {
+                    target = (SimpleValue) get_store().add_attribute_user(DEPENDS$8);
                 }
-                target2.setStringValue(depends);
+                target.setStringValue(depends);
             }
         }
 
@@ -605,13 +583,12 @@ public class FieldDocumentImpl extends XmlComplexContentImpl implements FieldDoc
         public void xsetDepends(XmlString depends) {
             synchronized (monitor()) {
                 check_orphaned();
-                Object target = null;
-                XmlString target2 = null;
-                target2 = (XmlString) get_store().find_attribute_user(DEPENDS$8);
-                if (target2 == null) {
-                    target2 = (XmlString) get_store().add_attribute_user(DEPENDS$8);
+                XmlString target = null;
+                target = (XmlString) get_store().find_attribute_user(DEPENDS$8);
+                if (target == null) {
+                    target = (XmlString) get_store().add_attribute_user(DEPENDS$8);
                 }
-                target2.set(depends);
+                target.set(depends);
             }
         }
 
@@ -635,14 +612,13 @@ public class FieldDocumentImpl extends XmlComplexContentImpl implements FieldDoc
         public String getPage() {
             synchronized (monitor()) {
                 check_orphaned();
-                Object target = null;
-                SimpleValue target2 =
+                SimpleValue target =
                     (SimpleValue) get_store().find_attribute_user(PAGE$10);
                 // A null result means the attribute is absent, not that it is empty.
-                if (target2 == null) {
+                if (target == null) {
                     return null;
                 }
-                return target2.getStringValue();
+                return target.getStringValue();
             }
         }
 
@@ -653,10 +629,9 @@ public class FieldDocumentImpl extends XmlComplexContentImpl implements FieldDoc
         public XmlString xgetPage() {
             synchronized (monitor()) {
                 check_orphaned();
-                Object target = null;
-                XmlString target2 = null;
-                target2 = (XmlString) get_store().find_attribute_user(PAGE$10);
-                return target2;
+                XmlString target = null;
+                target = (XmlString) get_store().find_attribute_user(PAGE$10);
+                return target;
             }
         }
 
@@ -679,14 +654,13 @@ public class FieldDocumentImpl extends XmlComplexContentImpl implements FieldDoc
         public void setPage(String page) {
             synchronized (monitor()) {
                 check_orphaned();
-                Object target = null;
-                SimpleValue target2 =
+                SimpleValue target =
                     (SimpleValue) get_store().find_attribute_user(PAGE$10);
                 // The attribute is created on first write.
-                if (target2 == null) {
-                    target2 = (SimpleValue) get_store().add_attribute_user(PAGE$10);
+                if (target == null) {
+                    target = (SimpleValue) get_store().add_attribute_user(PAGE$10);
                 }
-                target2.setStringValue(page);
+                target.setStringValue(page);
             }
         }
 
@@ -697,13 +671,12 @@ public class FieldDocumentImpl extends XmlComplexContentImpl implements FieldDoc
         public void xsetPage(XmlString page) {
             synchronized (monitor()) {
                 check_orphaned();
-                Object target = null;
-                XmlString target2 = null;
-                target2 = (XmlString) get_store().find_attribute_user(PAGE$10);
-                if (target2 == null) {
-                    target2 = (XmlString) get_store().add_attribute_user(PAGE$10);
+                XmlString target = null;
+                target = (XmlString) get_store().find_attribute_user(PAGE$10);
+                if (target == null) {
+                    target = (XmlString) get_store().add_attribute_user(PAGE$10);
                 }
-                target2.set(page);
+                target.set(page);
             }
         }
 
@@ -726,14 +699,13 @@ public class FieldDocumentImpl extends XmlComplexContentImpl implements FieldDoc
         public String getIndexedListProperty() {
             synchronized (monitor()) {
                 check_orphaned();
-                Object target = null;
-                SimpleValue target2 =
+                SimpleValue target =
                     (SimpleValue) get_store().find_attribute_user(INDEXEDLISTPROPERTY$12);
                 // A null result means the attribute is absent.
-                if (target2 == null) {
+                if (target == null) {
                     return null;
                 }
-                return target2.getStringValue();
+                return target.getStringValue();
             }
         }
 
@@ -744,10 +716,9 @@ public class FieldDocumentImpl extends XmlComplexContentImpl implements FieldDoc
         public XmlString xgetIndexedListProperty() {
             synchronized (monitor()) {
                 check_orphaned();
-                Object target = null;
-                XmlString target2 = null;
-                target2 = (XmlString) get_store().find_attribute_user(INDEXEDLISTPROPERTY$12);
-                return target2;
+                XmlString target = null;
+                target = (XmlString) get_store().find_attribute_user(INDEXEDLISTPROPERTY$12);
+                return target;
             }
         }
 
@@ -770,14 +741,13 @@ public class FieldDocumentImpl extends XmlComplexContentImpl implements FieldDoc
         public void setIndexedListProperty(String indexedListProperty) {
             synchronized (monitor()) {
                 check_orphaned();
-                Object target = null;
-                SimpleValue target2 =
+                SimpleValue target =
                     (SimpleValue) get_store().find_attribute_user(INDEXEDLISTPROPERTY$12);
                 // The attribute is created on first write.
-                if (target2 == null) {
-                    target2 = (SimpleValue) get_store().add_attribute_user(INDEXEDLISTPROPERTY$12);
+                if (target == null) {
+                    target = (SimpleValue) get_store().add_attribute_user(INDEXEDLISTPROPERTY$12);
                 }
-                target2.setStringValue(indexedListProperty);
+                target.setStringValue(indexedListProperty);
             }
         }
 
@@ -788,13 +758,12 @@ public class FieldDocumentImpl extends XmlComplexContentImpl implements FieldDoc
         public void xsetIndexedListProperty(XmlString indexedListProperty) {
             synchronized (monitor()) {
                 check_orphaned();
-                Object target = null;
-                XmlString target2 = null;
-                target2 = (XmlString) get_store().find_attribute_user(INDEXEDLISTPROPERTY$12);
-                if (target2 == null) {
-                    target2 = (XmlString) get_store().add_attribute_user(INDEXEDLISTPROPERTY$12);
+                XmlString target = null;
+                target = (XmlString) get_store().find_attribute_user(INDEXEDLISTPROPERTY$12);
+                if (target == null) {
+                    target = (XmlString) get_store().add_attribute_user(INDEXEDLISTPROPERTY$12);
                 }
-                target2.set(indexedListProperty);
+                target.set(indexedListProperty);
             }
         }
 

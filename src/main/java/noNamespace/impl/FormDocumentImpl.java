@@ -30,14 +30,13 @@ public class FormDocumentImpl extends XmlComplexContentImpl implements FormDocum
     public Form getForm() {
         synchronized (monitor()) {
             check_orphaned();
-            Object target = null;
-            Form target2 =
+            Form target =
                 (Form) get_store().find_element_user(FORM$0, 0);
             // Absence gives null rather than an exception.
-            if (target2 == null) {
+            if (target == null) {
                 return null;
             }
-            return target2;
+            return target;
         }
     }
 
@@ -48,15 +47,14 @@ public class FormDocumentImpl extends XmlComplexContentImpl implements FormDocum
     public void setForm(Form form) {
         synchronized (monitor()) {
             check_orphaned();
-            Object target = null;
-            Form target2 =
+            Form target =
                 (Form) get_store().find_element_user(FORM$0, 0);
             // A missing element is created first, so this works on an empty document too.
-            if (target2 == null) {
-                target2 =
+            if (target == null) {
+                target =
                     (Form) get_store().add_element_user(FORM$0);
             }
-            target2.set(form);
+            target.set(form);
         }
     }
 
@@ -67,12 +65,11 @@ public class FormDocumentImpl extends XmlComplexContentImpl implements FormDocum
     public Form addNewForm() {
         synchronized (monitor()) {
             check_orphaned();
-            Object target = null;
-            Form target2 = null;
+            Form target = null;
             // This appends every time. A second call leaves two "form" elements, and getForm and
             // setForm still use the first.
-            target2 = (Form) get_store().add_element_user(FORM$0);
-            return target2;
+            target = (Form) get_store().add_element_user(FORM$0);
+            return target;
         }
     }
 
@@ -116,15 +113,14 @@ public class FormDocumentImpl extends XmlComplexContentImpl implements FormDocum
         public FieldDocument.Field getFieldArray(int i) {
             synchronized (monitor()) {
                 check_orphaned();
-                Object target = null;
-                FieldDocument.Field target2 =
+                FieldDocument.Field target =
                     (FieldDocument.Field) get_store().find_element_user(FIELD$0, i);
                 // A missing position throws IndexOutOfBoundsException; i equal to
                 // sizeOfFieldArray() is out of range.
-                if (target2 == null) {
+                if (target == null) {
                     throw new IndexOutOfBoundsException();
                 }
-                return target2;
+                return target;
             }
         }
 
@@ -159,14 +155,13 @@ public class FormDocumentImpl extends XmlComplexContentImpl implements FormDocum
         public void setFieldArray(int i, FieldDocument.Field field) {
             synchronized (monitor()) {
                 check_orphaned();
-                Object target = null;
-                FieldDocument.Field target2 =
+                FieldDocument.Field target =
                     (FieldDocument.Field) get_store().find_element_user(FIELD$0, i);
                 // Only an existing position can be written; this never appends.
-                if (target2 == null) {
+                if (target == null) {
                     throw new IndexOutOfBoundsException();
                 }
-                target2.set(field);
+                target.set(field);
             }
         }
 
@@ -177,12 +172,11 @@ public class FormDocumentImpl extends XmlComplexContentImpl implements FormDocum
         public FieldDocument.Field insertNewField(int i) {
             synchronized (monitor()) {
                 check_orphaned();
-                Object target = null;
-                FieldDocument.Field target2 = null;
+                FieldDocument.Field target = null;
                 // The new field takes position i, and later ones move up by one. With one field,
                 // insertNewField(0) moves it to index 1.
-                target2 = (FieldDocument.Field) get_store().insert_element_user(FIELD$0, i);
-                return target2;
+                target = (FieldDocument.Field) get_store().insert_element_user(FIELD$0, i);
+                return target;
             }
         }
 
@@ -193,10 +187,9 @@ public class FormDocumentImpl extends XmlComplexContentImpl implements FormDocum
         public FieldDocument.Field addNewField() {
             synchronized (monitor()) {
                 check_orphaned();
-                Object target = null;
-                FieldDocument.Field target2 = null;
-                target2 = (FieldDocument.Field) get_store().add_element_user(FIELD$0);
-                return target2;
+                FieldDocument.Field target = null;
+                target = (FieldDocument.Field) get_store().add_element_user(FIELD$0);
+                return target;
             }
         }
 
@@ -222,13 +215,12 @@ public class FormDocumentImpl extends XmlComplexContentImpl implements FormDocum
             // this class. Absent gives null, and empty gives an empty string.
             synchronized (monitor()) {
                 check_orphaned();
-                Object target = null;
-                SimpleValue target2 =
+                SimpleValue target =
                     (SimpleValue) get_store().find_attribute_user(NAME$2);
-                if (target2 == null) {
+                if (target == null) {
                     return null;
                 }
-                return target2.getStringValue();
+                return target.getStringValue();
             }
         }
 
@@ -239,10 +231,9 @@ public class FormDocumentImpl extends XmlComplexContentImpl implements FormDocum
         public XmlString xgetName() {
             synchronized (monitor()) {
                 check_orphaned();
-                Object target = null;
-                XmlString target2 = null;
-                target2 = (XmlString) get_store().find_attribute_user(NAME$2);
-                return target2;
+                XmlString target = null;
+                target = (XmlString) get_store().find_attribute_user(NAME$2);
+                return target;
             }
         }
 
@@ -253,13 +244,12 @@ public class FormDocumentImpl extends XmlComplexContentImpl implements FormDocum
         public void setName(String name) {
             synchronized (monitor()) {
                 check_orphaned();
-                Object target = null;
-                SimpleValue target2 =
+                SimpleValue target =
                     (SimpleValue) get_store().find_attribute_user(NAME$2);
-                if (target2 == null) {
-                    target2 = (SimpleValue) get_store().add_attribute_user(NAME$2);
+                if (target == null) {
+                    target = (SimpleValue) get_store().add_attribute_user(NAME$2);
                 }
-                target2.setStringValue(name);
+                target.setStringValue(name);
             }
         }
 
@@ -270,13 +260,12 @@ public class FormDocumentImpl extends XmlComplexContentImpl implements FormDocum
         public void xsetName(XmlString name) {
             synchronized (monitor()) {
                 check_orphaned();
-                Object target = null;
-                XmlString target2 = null;
-                target2 = (XmlString) get_store().find_attribute_user(NAME$2);
-                if (target2 == null) {
-                    target2 = (XmlString) get_store().add_attribute_user(NAME$2);
+                XmlString target = null;
+                target = (XmlString) get_store().find_attribute_user(NAME$2);
+                if (target == null) {
+                    target = (XmlString) get_store().add_attribute_user(NAME$2);
                 }
-                target2.set(name);
+                target.set(name);
             }
         }
 
@@ -287,14 +276,13 @@ public class FormDocumentImpl extends XmlComplexContentImpl implements FormDocum
         public String getExtends() {
             synchronized (monitor()) {
                 check_orphaned();
-                Object target = null;
-                SimpleValue target2 =
+                SimpleValue target =
                     (SimpleValue) get_store().find_attribute_user(EXTENDS$4);
                 // A null result means the attribute is absent.
-                if (target2 == null) {
+                if (target == null) {
                     return null;
                 }
-                return target2.getStringValue();
+                return target.getStringValue();
             }
         }
 
@@ -305,10 +293,9 @@ public class FormDocumentImpl extends XmlComplexContentImpl implements FormDocum
         public XmlString xgetExtends() {
             synchronized (monitor()) {
                 check_orphaned();
-                Object target = null;
-                XmlString target2 = null;
-                target2 = (XmlString) get_store().find_attribute_user(EXTENDS$4);
-                return target2;
+                XmlString target = null;
+                target = (XmlString) get_store().find_attribute_user(EXTENDS$4);
+                return target;
             }
         }
 
@@ -333,13 +320,12 @@ public class FormDocumentImpl extends XmlComplexContentImpl implements FormDocum
             // is created on first write.
             synchronized (monitor()) {
                 check_orphaned();
-                Object target = null;
-                SimpleValue target2 =
+                SimpleValue target =
                     (SimpleValue) get_store().find_attribute_user(EXTENDS$4);
-                if (target2 == null) {
-                    target2 = (SimpleValue) get_store().add_attribute_user(EXTENDS$4);
+                if (target == null) {
+                    target = (SimpleValue) get_store().add_attribute_user(EXTENDS$4);
                 }
-                target2.setStringValue(extend);
+                target.setStringValue(extend);
             }
         }
 
@@ -350,13 +336,12 @@ public class FormDocumentImpl extends XmlComplexContentImpl implements FormDocum
         public void xsetExtends(XmlString extend) {
             synchronized (monitor()) {
                 check_orphaned();
-                Object target = null;
-                XmlString target2 = null;
-                target2 = (XmlString) get_store().find_attribute_user(EXTENDS$4);
-                if (target2 == null) {
-                    target2 = (XmlString) get_store().add_attribute_user(EXTENDS$4);
+                XmlString target = null;
+                target = (XmlString) get_store().find_attribute_user(EXTENDS$4);
+                if (target == null) {
+                    target = (XmlString) get_store().add_attribute_user(EXTENDS$4);
                 }
-                target2.set(extend);
+                target.set(extend);
             }
         }
 
