@@ -10,8 +10,8 @@ import org.apache.xmlbeans.impl.values.XmlValueDisconnectedException;
 import org.junit.Test;
 
 /**
- * The rules the jobs rest on: schema order, structure checks, the root element, list bounds and
- * detached elements.
+ * The rules that reading, building and validating rest on: schema order, structure checks, the
+ * root element, list bounds and detached elements.
  */
 public class FormValidationRulesTest {
     @Test
@@ -51,7 +51,7 @@ public class FormValidationRulesTest {
 
     @Test
     public void anIndexPastTheEndIsRefusedOnGetAndSet() throws Exception {
-        FormValidationDocument doc = FormValidationDocument.Factory.parse(FormValidationJobsTest.CONFIG);
+        FormValidationDocument doc = FormValidationDocument.Factory.parse(FormValidationUsageTest.CONFIG);
         FormValidationDocument.FormValidation root = doc.getFormValidation();
         FormsetDocument.Formset formset = root.getFormsetArray(1);
         Runnable[] calls = {
@@ -77,7 +77,7 @@ public class FormValidationRulesTest {
 
     @Test
     public void anElementRemovedFromItsParentReportsThatItIsOrphaned() throws Exception {
-        FormValidationDocument doc = FormValidationDocument.Factory.parse(FormValidationJobsTest.CONFIG);
+        FormValidationDocument doc = FormValidationDocument.Factory.parse(FormValidationUsageTest.CONFIG);
         FormsetDocument.Formset formset = doc.getFormValidation().getFormsetArray(1);
         FormDocument.Form form = formset.getFormArray(0);
         formset.removeForm(0);

@@ -28,7 +28,7 @@ import org.junit.Test;
  * One test for each thing a user does with a form-validation file: read, build, edit, validate,
  * work with a fragment, and validate while streaming.
  */
-public class FormValidationJobsTest {
+public class FormValidationUsageTest {
     static final String CONFIG =
         "<form-validation>"
         + "<global>"
